@@ -1,0 +1,6 @@
+// Compile-only stand-in for Minecraft's UseAction.
+package net.minecraft;
+
+public enum class_1839 {
+    field_8949
+}
